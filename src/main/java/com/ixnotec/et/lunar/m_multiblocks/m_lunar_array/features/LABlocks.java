@@ -54,8 +54,8 @@ public class LABlocks extends VLBlocks {
         // The config is read before any controller is built, because the controller constructors
         // size their buffers from these statics. The power is clamped to 1.6–3.2, while the rate
         // has no bounds.
-        TileContLunarBase.LUNAR_PRODUCTION_POWER = CCU.getDouble(config, "s_production_power", TileContLunarBase.PRODUCTION_POWER, 1.6, 3.2, "The power used to calculate increase in generation for each lunar tier");
-        TileContLunarBase.LUNAR_PRODUCTION_RATE = CCU.getInt(config, "s_production_rate", TileContLunarBase.PRODUCTION_RATE, "Base production rate if lunar was running at 100% efficiency.");
+        TileContLunarBase.LUNAR_PRODUCTION_POWER = CCU.getDouble(config, "s_production_power", TileContLunarBase.LUNAR_PRODUCTION_POWER, 1.6, 3.2, "The power used to calculate increase in generation for each lunar tier");
+        TileContLunarBase.LUNAR_PRODUCTION_RATE = CCU.getInt(config, "s_production_rate", TileContLunarBase.LUNAR_PRODUCTION_RATE, "Base production rate if lunar was running at 100% efficiency.");
 
         // A .class literal does not run TileContLunarT1's static block, so
         // LAComponents.LUNAR_CELL, which that block reads, does not have to exist yet.
