@@ -5,6 +5,7 @@ import com.ixnotec.et.lunar.m_multiblocks.m_lunar_array.features.LAComponents;
 import com.ixnotec.et.lunar.m_multiblocks.m_lunar_array.features.LAItems;
 
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.common.config.ConfigCategory;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -17,10 +18,11 @@ public class ETLunar {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         Configuration config = new Configuration(event.getSuggestedConfigurationFile());
+        ConfigCategory category = config.getCategory("lunar_array");
         // Blocks first, then items, then components: LAComponents reads the lunar cell block.
-        LABlocks.getInstance().initFeature(config.getCategory("lunar_array"));
-        LAItems.getInstance().initFeature(config.getCategory("lunar_array"));
-        LAComponents.getInstance().initFeature(config.getCategory("lunar_array"));
+        LABlocks.getInstance().initFeature(category);
+        LAItems.getInstance().initFeature(category);
+        LAComponents.getInstance().initFeature(category);
         config.save();
     }
 
