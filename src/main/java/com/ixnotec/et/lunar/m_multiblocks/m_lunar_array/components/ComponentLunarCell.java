@@ -39,7 +39,7 @@ public class ComponentLunarCell extends StructureComponent {
         }
         // Tests the tile's block class, not the required state, so every BlockLunarCell variant
         // matches.
-        return (te.func_145838_q() instanceof BlockLunarCell) ? true : false;
+        return te.func_145838_q() instanceof BlockLunarCell;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ComponentLunarCell extends StructureComponent {
     }
 
     @Override
-    public boolean isType(Class type) { return (type == BlockLunarCell.class) ? true : false; }
+    public boolean isType(Class type) { return type == BlockLunarCell.class; }
 
     @Override
     public boolean isCorrectItemStack(ItemStack stack) {
